@@ -1,0 +1,5 @@
+package com.raltatix.mobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
